@@ -1,28 +1,12 @@
-// Ad stand-in (see README): a Facebook interstitial; LoadAd and ShowInterstitialAd go through Ads.
+// Ad stand-in (see README): a Facebook interstitial.
 package com.google.appinventor.components.runtime;
 
-public class FacebookInterstitial implements Component {
-    private final Form form;
-    private String placement = "";
-    private boolean test;
-
+public class FacebookInterstitial extends Interstitial {
     public FacebookInterstitial(ComponentContainer container) {
-        form = container.$form();
+        super(container, false);
     }
 
     public void PlacementID(String placement) {
-        this.placement = placement;
-    }
-
-    public void TestMode(boolean test) {
-        this.test = test;
-    }
-
-    public void LoadAd() {
-        Ads.load(form, this, false);
-    }
-
-    public void ShowInterstitialAd() {
-        Ads.show(form, this, placement, test);
+        this.unit = placement;
     }
 }

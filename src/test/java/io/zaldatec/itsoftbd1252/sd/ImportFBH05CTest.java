@@ -188,8 +188,9 @@ public class ImportFBH05CTest {
     }
 
     @Test
-    public void finishingTheRoundLocksTheQuizUntilTheWaitIsOver() {
+    public void finishingTheRoundLocksTheQuizUntilTheWaitIsOverThenANewRoundOpens() {
         open();
+        tap("R1");
         long now = screen.Clock1.SystemTime();
         tap("Button41");
         assertEquals(String.valueOf(now + 600_000), stored("Timer"));
@@ -200,17 +201,9 @@ public class ImportFBH05CTest {
         assertCard(CARDS[4], false);
         pass(2);
         assertCard(CARDS[4], true);
-        assertEquals("", text("Countdown_Label"));
-    }
-
-    @Test
-    public void aNewRoundOpensEveryOptionAndClearsTheResults() {
-        open();
-        tap("R1");
-        tap("Button41");
-        pass(601);
         assertCard(CARDS[2], true);
         assertFalse(view("Result1").isShown());
+        assertEquals("", text("Countdown_Label"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import gnu.mapping.Symbol;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start: opens ImportFBH05C under Robolectric and reads a person's actions from standard input, one a
@@ -110,7 +112,9 @@ public class Play {
         System.out.println("no open dialog has a button " + text);
     }
 
-    /** Each visible component's name, text and whether it is enabled; then the open dialog. */
+    private static int logged;
+
+    /** Each visible component's name, text and whether it is enabled; what the screen logged; the open dialog. */
     static void print(ImportFBH05C screen) {
         if (screen.isFinishing()) {
             System.out.println("(the screen is closed)");
@@ -125,6 +129,10 @@ public class Play {
                     System.out.println(entry.getKey() + text + (view.isEnabled() ? "" : " (disabled)"));
                 }
             }
+        }
+        List<ShadowLog.LogItem> log = ShadowLog.getLogsForTag("ImportFBH05C");
+        for (; logged < log.size(); logged++) {
+            System.out.println("(log: " + log.get(logged).msg + ")");
         }
         AlertDialog dialog = dialog();
         if (dialog != null) {
