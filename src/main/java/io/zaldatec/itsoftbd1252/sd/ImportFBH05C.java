@@ -147,17 +147,29 @@ public class ImportFBH05C extends Form {
     /** The thunks not yet registered, in selector order. */
     private final Iterator<ModuleMethod> thunks;
 
-    public VerticalArrangement Header, Quiz, Card8, Card6, Card1, Card2, Card3, Card4, Card5, Card7, Card9, Card10, Footer;
+    public VerticalArrangement Header, Quiz, Card8, Card6, Card1, Card2, Card3, Card4, Card5, Card7, Card9,
+            Card10, Footer;
     public FacebookBanner Facebook_Banner1, Facebook_Banner2;
-    public Label Points_Label, Total_Label, Success_Label, Cpc_Label, Joining_Label, Refer_Label, Countdown_Label, Title_Label, Intro_Label, Notice_Label, Question8, Result8, Question6, Result6, Question1, Result1, Question2, Result2, Question3, Result3, Question4, Result4, Question5, Result5, Question7, Result7, Question9, Result9, Question10, Result10, Rules_Label, Help_Label, Version_Label;
+    public Label Points_Label, Total_Label, Success_Label, Cpc_Label, Joining_Label, Refer_Label,
+            Countdown_Label, Title_Label, Intro_Label, Notice_Label, Question8, Result8, Question6,
+            Result6, Question1, Result1, Question2, Result2, Question3, Result3, Question4, Result4,
+            Question5, Result5, Question7, Result7, Question9, Result9, Question10, Result10,
+            Rules_Label, Help_Label, Version_Label;
     public AdMobBanner AdMob_Banner1, AdMob_Banner2;
-    public HorizontalArrangement Row8A, Row8B, Row6A, Row6B, Row1A, Row1B, Row2A, Row2B, Row3A, Row3B, Row4A, Row4B, Row5A, Row5B, Row7A, Row7B, Row9A, Row9B, Row10A, Row10B;
-    public Button Button29, Button31, R8, Button32, R6, Button23, Button22, Button24, Button1, Button2, R1, Button4, R2, Button7, Button6, Button8, R3, Button11, Button10, Button12, Button13, Button15, R4, Button16, Button17, Button19, R5, Button20, Button25, Button27, R7, Button28, Button33, R9, Button34, Button36, Button37, Button39, Button38, R10, Button41;
+    public HorizontalArrangement Row8A, Row8B, Row6A, Row6B, Row1A, Row1B, Row2A, Row2B, Row3A, Row3B, Row4A,
+            Row4B, Row5A, Row5B, Row7A, Row7B, Row9A, Row9B, Row10A, Row10B;
+    public Button Button29, Button31, R8, Button32, R6, Button23, Button22, Button24, Button1, Button2, R1,
+            Button4, R2, Button7, Button6, Button8, R3, Button11, Button10, Button12, Button13,
+            Button15, R4, Button16, Button17, Button19, R5, Button20, Button25, Button27, R7, Button28,
+            Button33, R9, Button34, Button36, Button37, Button39, Button38, R10, Button41;
     public Clock Clock1, Clock2, Clock3, Timer_Clock;
-    public FirebaseDB Total_Quiz, Success_Quiz, Cpc, Joining, Invalid_Click, Succes_Quiz, User_Points, Refer_Income, Timer;
-    public AdMobInterstitial AdMob_Interstitial1, AdMob_Interstitial2, AdMob_Interstitial3, AdMob_Interstitial4;
+    public FirebaseDB Total_Quiz, Success_Quiz, Cpc, Joining, Invalid_Click, Succes_Quiz, User_Points,
+            Refer_Income, Timer;
+    public AdMobInterstitial AdMob_Interstitial1, AdMob_Interstitial2, AdMob_Interstitial3,
+            AdMob_Interstitial4;
     public Notifier Dialogs1;
-    public FacebookInterstitial Facebook_Interstitial1, Facebook_Interstitial2, Facebook_Interstitial3, Facebook_Interstitial4;
+    public FacebookInterstitial Facebook_Interstitial1, Facebook_Interstitial2, Facebook_Interstitial3,
+            Facebook_Interstitial4;
 
     public ImportFBH05C() {
         ImportFBH05C = this;
@@ -172,7 +184,8 @@ public class ImportFBH05C extends Form {
             addToFormEnvironment(Symbol.valueOf(field[1]), procedures[selector]);
             int event = field[1].indexOf('$');
             if (event > 0) {
-                addToEvents(Symbol.valueOf(field[1].substring(0, event)), Symbol.valueOf(field[1].substring(event + 1)));
+                addToEvents(Symbol.valueOf(field[1].substring(0, event)),
+                        Symbol.valueOf(field[1].substring(event + 1)));
             }
         }
         for (int selector = 17; selector < procedures.length; selector++) {
@@ -180,6 +193,8 @@ public class ImportFBH05C extends Form {
                 unnamed.add(new ModuleMethod(frame, selector, null, 0));
             }
         }
+        // The thunks, in selector order: the globals' initial values, the screen's Title and
+        // BackgroundColor, then each component's designer properties in the order of the components.
         thunks = unnamed.iterator();
         for (String global : GLOBALS) {
             addToGlobalVars(Symbol.valueOf(global), thunks.next());
@@ -1072,7 +1087,8 @@ public class ImportFBH05C extends Form {
     }
 
     static Object lambda41() {
-        ImportFBH05C.Intro_Label.Text("Ten questions, one try each. Every right answer pays the points per right answer.");
+        ImportFBH05C.Intro_Label.Text(
+                "Ten questions, one try each. Every right answer pays the points per right answer.");
         return Values.empty;
     }
 
@@ -2452,7 +2468,8 @@ public class ImportFBH05C extends Form {
     }
 
     static Object lambda317() {
-        ImportFBH05C.Rules_Label.Text("Answer all ten, then tap Finish round: the next round opens when the lock runs out.");
+        ImportFBH05C.Rules_Label.Text(
+                "Answer all ten, then tap Finish round: the next round opens when the lock runs out.");
         return Values.empty;
     }
 

@@ -340,10 +340,10 @@ public class ImportFBH05CTest {
             assertEquals("lookup-in-form-environment", e.procname);
             assertEquals(1, e.number);
         }
-        ModuleMethod lookup = (ModuleMethod) screen.lookupInFormEnvironment(Symbol.valueOf("lookup-in-form-environment"));
-        assertEquals(-786431, screen.frame.match2(lookup, "R1", null, new gnu.mapping.CallContext()));
+        Object lookup = screen.lookupInFormEnvironment(Symbol.valueOf("lookup-in-form-environment"));
+        assertEquals(-786431, screen.frame.match2((ModuleMethod) lookup, "R1", null, new gnu.mapping.CallContext()));
         try {
-            screen.frame.apply2(lookup, 5, null);
+            screen.frame.apply2((ModuleMethod) lookup, 5, null);
             fail();
         } catch (WrongType e) {
             assertEquals(5, e.argValue);
