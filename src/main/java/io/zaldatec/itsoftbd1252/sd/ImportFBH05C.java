@@ -344,11 +344,7 @@ public class ImportFBH05C extends Form {
         if (handler == null || lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
             return false;
         }
-        try {
-            ((ModuleMethod) handler).apply(args);
-        } catch (Throwable e) {
-            processException(e);
-        }
+        handle(handler, args);
         return true;
     }
 
@@ -364,8 +360,13 @@ public class ImportFBH05C extends Form {
         all[0] = component;
         all[1] = notAlreadyHandled;
         System.arraycopy(args, 0, all, 2, args.length);
+        handle(handler, all);
+    }
+
+    /** Applies an event handler; what it throws goes to processException. */
+    private void handle(Object handler, Object[] args) {
         try {
-            ((ModuleMethod) handler).apply(all);
+            ((ModuleMethod) handler).apply(args);
         } catch (Throwable e) {
             processException(e);
         }
