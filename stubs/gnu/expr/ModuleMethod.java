@@ -7,7 +7,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 public class ModuleMethod {
-    /** A match code at or below this one, plus the argument's position, rejects that argument's type. */
+    /** A match code of this plus an argument's 1-based position rejects that argument's type. */
     static final int WRONG_TYPE = -786432;
 
     public final ModuleBody module;
