@@ -593,7 +593,7 @@ public class ImportFBH05C extends Form {
         }
         Countdown_Label.Text("");
         Timer_Clock.TimerEnabled(false);
-        return Values.empty;
+        return guard();
     }
 
     public Object Clock1$Timer() {

@@ -240,8 +240,12 @@ public class ImportFBH05CTest {
     }
 
     @Test
-    public void aScreenOpenedAtTheLimitIsClosed() {
-        open("Invalid_Click", "3");
+    public void aScreenOpenedAtTheLimitIsClosedAndANewRoundKeepsItClosed() {
+        open("Invalid_Click", "3", "Timer", String.valueOf(System.currentTimeMillis() + 60_000));
+        assertCard(CARDS[0], false);
+        assertTrue(view("Notice_Label").isShown());
+        pass(61);
+        assertEquals("", text("Countdown_Label"));
         assertCard(CARDS[0], false);
         assertTrue(view("Notice_Label").isShown());
     }
