@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's runtime (see README): a timer on the main looper that raises Timer every
-// TimerInterval milliseconds while it is enabled, and the device's time. The time runs with the looper's
-// clock (SystemClock), so that time let pass under Robolectric moves it too.
+// TimerInterval milliseconds while it is enabled and its screen is not destroyed, and the device's time.
+// The time runs with the looper's clock (SystemClock), so that time let pass under Robolectric moves it too.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -36,6 +36,9 @@ public class Clock implements Component, Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, interval);
         form.fire(this, "Timer");
     }

@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+import java.io.ByteArrayInputStream;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -41,6 +42,7 @@ public class ImportFBH05CTest {
         {"9", "Button33", "R9", "Button34", "Button36"}, {"10", "Button37", "Button39", "Button38", "R10"}
     };
 
+    private ActivityController<ImportFBH05C> controller;
     private ImportFBH05C screen;
 
     @After
@@ -50,7 +52,7 @@ public class ImportFBH05CTest {
 
     /** Puts tag, value pairs into the database, then opens the screen. */
     private ImportFBH05C open(String... tagsAndValues) {
-        ActivityController<ImportFBH05C> controller = Robolectric.buildActivity(ImportFBH05C.class).create();
+        controller = Robolectric.buildActivity(ImportFBH05C.class).create();
         screen = controller.get();
         for (int i = 0; i < tagsAndValues.length; i += 2) {
             screen.Total_Quiz.StoreValue(tagsAndValues[i], tagsAndValues[i + 1]);
@@ -312,6 +314,17 @@ public class ImportFBH05CTest {
         assertEquals("Leave", dialog().getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         choose(AlertDialog.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
+        controller.destroy();
+        int shown = ShadowAlertDialog.getShownDialogs().size();
+        pass(90);
+        assertEquals(shown, ShadowAlertDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void theStartTellsOfANameItCannotTapAndGoesOn() throws Exception {
+        System.setIn(new ByteArrayInputStream("tap R88\ntap Clock1\ntap R8\n".getBytes()));
+        new Play().play();
+        assertEquals("1", stored("Total_Quiz"));
     }
 
     @Test

@@ -63,8 +63,10 @@ public class Play {
         String[] word = line.split(" ", 3);
         switch (word[0]) {
             case "tap":
-                View view = ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(word[1]))).getView();
-                if (!view.isShown() || !view.isEnabled()) {
+                Object component = screen.lookupInFormEnvironment(Symbol.valueOf(word[1]));
+                View view = component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).getView()
+                        : null;
+                if (view == null || !view.isShown() || !view.isEnabled()) {
                     System.out.println(word[1] + " can't be tapped now");
                 } else {
                     view.performClick();
