@@ -4049,7 +4049,6 @@ public class ImportFBH05C$frame extends ModuleBody {
                 // in apply2 and passes the extra argument through. Both forms must keep the same
                 // selector number.
                 case 4: {
-                    ImportFBH05C importFBH05C = this.$main;
                     Symbol symbol;
                     try {
                         // A null argument passes this cast and reaches the lookup as a null
@@ -4064,11 +4063,10 @@ public class ImportFBH05C$frame extends ModuleBody {
                         // Keep these names in line with the Scheme-side names when renaming.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    result = importFBH05C.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    ImportFBH05C importFBH05C = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -4078,7 +4076,7 @@ public class ImportFBH05C$frame extends ModuleBody {
                     // The Java boolean is boxed to the shared Boolean constants. In Kawa,
                     // Boolean.FALSE is Scheme false and everything else is true, so returning the
                     // canonical FALSE object keeps later false checks working.
-                    result = importFBH05C.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11: {
@@ -4252,7 +4250,6 @@ public class ImportFBH05C$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    ImportFBH05C importFBH05C = this.$main;
                     Symbol symbol;
                     try {
                         // Only the first argument is cast. The second is passed through untyped as
@@ -4263,12 +4260,11 @@ public class ImportFBH05C$frame extends ModuleBody {
                         // with a required type in this call.
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    importFBH05C.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     result = Values.empty;
                     break;
                 }
                 case 4: {
-                    ImportFBH05C importFBH05C = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -4278,11 +4274,10 @@ public class ImportFBH05C$frame extends ModuleBody {
                     // Two-argument form of selector 4. The second argument goes to the lookup
                     // overload as given. The one-argument call of the same selector uses the other
                     // overload in apply1.
-                    result = importFBH05C.lookupInFormEnvironment(symbol, obj2);
+                    result = this.$main.lookupInFormEnvironment(symbol, obj2);
                     break;
                 }
                 case 7: {
-                    ImportFBH05C importFBH05C = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -4291,7 +4286,7 @@ public class ImportFBH05C$frame extends ModuleBody {
                         // matching the other WrongType cases in this class.
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    importFBH05C.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     result = Values.empty;
                     break;
                 }
@@ -4559,7 +4554,6 @@ public class ImportFBH05C$frame extends ModuleBody {
                     break;
                 }
                 case 14: {
-                    ImportFBH05C importFBH05C = this.$main;
                     Component component;
                     try {
                         // Each cast has its own WrongType position (1 to 4), so the error shows
@@ -4594,11 +4588,10 @@ public class ImportFBH05C$frame extends ModuleBody {
                     }
                     // The boolean result is boxed to the shared Boolean constants, so Scheme-side
                     // code sees the canonical true and false values.
-                    result = importFBH05C.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    ImportFBH05C importFBH05C = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -4623,7 +4616,7 @@ public class ImportFBH05C$frame extends ModuleBody {
                     // value counts as true, including null, 0 and an empty string. For example,
                     // obj3 = 0 makes the flag true. Because the test compares identity, a Boolean
                     // false object other than the shared FALSE constant would also count as true.
-                    importFBH05C.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, args);
+                    this.$main.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, args);
                     result = Values.empty;
                     break;
                 }
