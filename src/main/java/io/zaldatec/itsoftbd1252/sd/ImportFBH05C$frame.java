@@ -4026,21 +4026,21 @@ public class ImportFBH05C$frame extends ModuleBody {
      * catch-all and rethrown unchanged. The case list must match match1.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod proc, Object arg1) {
         Object result;
         // The catch-all also catches the WrongType errors raised below, then passes them on
         // through rethrow unchanged. Callers therefore still see WrongType, not a wrapper.
         try {
-            switch (moduleMethod.selector) {
+            switch (proc.selector) {
                 case 1: {
                     // The helper's result is returned as is. Nothing is converted to a Scheme
                     // value here.
-                    result = this.$main.getSimpleName(obj);
+                    result = this.$main.getSimpleName(arg1);
                     break;
                 }
                 case 2: {
                     // androidLogForm returns nothing, so Values.empty is returned in its place.
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     result = Values.empty;
                     break;
                 }
@@ -4055,13 +4055,13 @@ public class ImportFBH05C$frame extends ModuleBody {
                         // Symbol. Only a non-null object of another type raises WrongType. match1
                         // rejects null before this point, because instanceof is false for null.
                         // Only a call that skips match1 can deliver null here.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // WrongType records the procedure's Scheme-level name and the 1-based
                         // position of the bad argument, so the error names
                         // "lookup-in-form-environment" argument 1 rather than the Java method.
                         // Keep these names in line with the Scheme-side names when renaming.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     result = this.$main.lookupInFormEnvironment(symbol);
                     break;
@@ -4069,9 +4069,9 @@ public class ImportFBH05C$frame extends ModuleBody {
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed to the shared Boolean constants. In Kawa,
                     // Boolean.FALSE is Scheme false and everything else is true, so returning the
@@ -4082,19 +4082,19 @@ public class ImportFBH05C$frame extends ModuleBody {
                 case 11: {
                     // The value to run after creation is stored as given. This switch does no type
                     // check, and match1 accepts any argument type for this selector.
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     result = Values.empty;
                     break;
                 }
                 case 12: {
                     // sendError and processException return nothing, so Values.empty is returned
                     // in their place.
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     result = Values.empty;
                     break;
                 }
                 case 13: {
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     result = Values.empty;
                     break;
                 }
@@ -4102,27 +4102,27 @@ public class ImportFBH05C$frame extends ModuleBody {
                     // One-argument event handlers receive the event's single argument as an
                     // untyped Object. Any conversion is up to the handler, since match1 accepts
                     // every type for this selector.
-                    result = this.$main.Dialogs1$AfterMessageSelection(obj);
+                    result = this.$main.Dialogs1$AfterMessageSelection(arg1);
                     break;
                 }
                 case 453: {
                     // Error callbacks for the first three Facebook interstitials are listed here.
                     // The fourth interstitial has only an AdLoaded case, in apply0.
-                    result = this.$main.Facebook_Interstitial1$Error(obj);
+                    result = this.$main.Facebook_Interstitial1$Error(arg1);
                     break;
                 }
                 case 457: {
-                    result = this.$main.Facebook_Interstitial2$Error(obj);
+                    result = this.$main.Facebook_Interstitial2$Error(arg1);
                     break;
                 }
                 case 461: {
-                    result = this.$main.Facebook_Interstitial3$Error(obj);
+                    result = this.$main.Facebook_Interstitial3$Error(arg1);
                     break;
                 }
                 // Unlisted selectors go to the ModuleBody one-argument default. Helper selectors
                 // that take other argument counts (3, 7, 8, 9, 10, 14, 15, 16) never match here.
                 default:
-                    result = super.apply1(moduleMethod, obj);
+                    result = super.apply1(proc, arg1);
                     break;
             }
             return result;
@@ -4245,129 +4245,129 @@ public class ImportFBH05C$frame extends ModuleBody {
      * appears in apply1 with one argument.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
         Object result;
         try {
-            switch (moduleMethod.selector) {
+            switch (proc.selector) {
                 case 3: {
                     Symbol symbol;
                     try {
                         // Only the first argument is cast. The second is passed through untyped as
                         // the value to store.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // The error names "add-to-form-environment" argument 1, the only argument
                         // with a required type in this call.
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Two-argument form of selector 4. The second argument goes to the lookup
                     // overload as given. The one-argument call of the same selector uses the other
                     // overload in apply1.
-                    result = this.$main.lookupInFormEnvironment(symbol, obj2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // The error uses the Scheme-level name "add-to-global-var-environment",
                         // matching the other WrongType cases in this class.
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
                 case 8: {
                     // Both arguments are passed untyped, and match2 does not check them for this
                     // selector.
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     result = Values.empty;
                     break;
                 }
                 case 10: {
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     result = Values.empty;
                     break;
                 }
                 case 16: {
                     // The handler found by the lookup is returned as the procedure result, not
                     // replaced by Values.empty.
-                    result = this.$main.lookupHandler(obj, obj2);
+                    result = this.$main.lookupHandler(arg1, arg2);
                     break;
                 }
                 case 395: {
                     // GotValue handlers receive two untyped arguments and return their own result.
                     // match2 accepts any types for these selectors, so type handling happens
                     // inside each handler.
-                    result = this.$main.Total_Quiz$GotValue(obj, obj2);
+                    result = this.$main.Total_Quiz$GotValue(arg1, arg2);
                     break;
                 }
                 case 398: {
-                    result = this.$main.Success_Quiz$GotValue(obj, obj2);
+                    result = this.$main.Success_Quiz$GotValue(arg1, arg2);
                     break;
                 }
                 case 401: {
-                    result = this.$main.Cpc$GotValue(obj, obj2);
+                    result = this.$main.Cpc$GotValue(arg1, arg2);
                     break;
                 }
                 case 404: {
-                    result = this.$main.Joining$GotValue(obj, obj2);
+                    result = this.$main.Joining$GotValue(arg1, arg2);
                     break;
                 }
                 case 407: {
                     // AdFailedToLoad callbacks take two arguments and so live here. The other
                     // callbacks of the same ad components live in apply0.
-                    result = this.$main.AdMob_Interstitial1$AdFailedToLoad(obj, obj2);
+                    result = this.$main.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 413: {
-                    result = this.$main.AdMob_Interstitial2$AdFailedToLoad(obj, obj2);
+                    result = this.$main.AdMob_Interstitial2$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 422: {
                     // Same two-argument GotValue pattern as the other GotValue handlers in this
                     // switch, with both arguments passed straight through.
-                    result = this.$main.Invalid_Click$GotValue(obj, obj2);
+                    result = this.$main.Invalid_Click$GotValue(arg1, arg2);
                     break;
                 }
                 case 428: {
                     // Succes_Quiz and Success_Quiz (selector 398) are separate names with separate
                     // selectors. Use each name exactly as written.
-                    result = this.$main.Succes_Quiz$GotValue(obj, obj2);
+                    result = this.$main.Succes_Quiz$GotValue(arg1, arg2);
                     break;
                 }
                 case 431: {
-                    result = this.$main.User_Points$GotValue(obj, obj2);
+                    result = this.$main.User_Points$GotValue(arg1, arg2);
                     break;
                 }
                 case 434: {
-                    result = this.$main.Refer_Income$GotValue(obj, obj2);
+                    result = this.$main.Refer_Income$GotValue(arg1, arg2);
                     break;
                 }
                 case 437: {
-                    result = this.$main.AdMob_Interstitial3$AdFailedToLoad(obj, obj2);
+                    result = this.$main.AdMob_Interstitial3$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 445: {
-                    result = this.$main.Timer$GotValue(obj, obj2);
+                    result = this.$main.Timer$GotValue(arg1, arg2);
                     break;
                 }
                 default:
                     // Unlisted selectors go to the ModuleBody two-argument default.
-                    result = super.apply2(moduleMethod, obj, obj2);
+                    result = super.apply2(proc, arg1, arg2);
                     break;
             }
             return result;
@@ -4542,14 +4542,14 @@ public class ImportFBH05C$frame extends ModuleBody {
      * rethrown for the same reason as the other argument-taking applyN methods.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
         Object result;
         try {
-            switch (moduleMethod.selector) {
+            switch (proc.selector) {
                 case 9: {
                     // addToComponents receives all four arguments untyped. match4 does not check
                     // them for this selector.
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     result = Values.empty;
                     break;
                 }
@@ -4559,70 +4559,71 @@ public class ImportFBH05C$frame extends ModuleBody {
                         // Each cast has its own WrongType position (1 to 4), so the error shows
                         // which argument was wrong. A null value passes any of these casts
                         // unchanged.
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
                         // A null passes this String cast and reaches dispatchEvent as a null
                         // string.
-                        str = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // The fourth argument must already be a Java Object[]. A Scheme list or
                         // other sequence is not converted, and fails this cast with WrongType
                         // position 4.
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is boxed to the shared Boolean constants, so Scheme-side
                     // code sees the canonical true and false values.
-                    result = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args)
+                            ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     Object[] args;
                     try {
                         // The third argument is not cast. It is read below as a Scheme truth
                         // value, which is why the WrongType positions here skip from 2 to 4.
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // Scheme truthiness is decided by identity with Boolean.FALSE. Every other
                     // value counts as true, including null, 0 and an empty string. For example,
-                    // obj3 = 0 makes the flag true. Because the test compares identity, a Boolean
+                    // arg3 = 0 makes the flag true. Because the test compares identity, a Boolean
                     // false object other than the shared FALSE constant would also count as true.
-                    this.$main.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, args);
+                    this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                     result = Values.empty;
                     break;
                 }
                 default:
                     // Unlisted selectors go to the ModuleBody four-argument default.
-                    result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    result = super.apply4(proc, arg1, arg2, arg3, arg4);
                     break;
             }
             return result;
