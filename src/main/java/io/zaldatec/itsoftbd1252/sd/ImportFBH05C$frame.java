@@ -14,8 +14,8 @@ import gnu.mapping.WrongType;
  * form exposes is a ModuleMethod that carries an int selector, and this class routes each selector
  * to the code behind it. Routing happens in two phases. A matchN method checks an N-argument call
  * and copies the arguments into the CallContext. The applyN method of the same arity then runs the
- * target. In the shown code, selectors 1 to 16 reach shared form helpers such as environment
- * lookups, event dispatch and component registration. Selectors from 17 upward reach the form's
+ * target. Selectors 1 to 16 reach shared form helpers such as environment lookups, event
+ * dispatch and component registration. Selectors from 17 upward reach the form's
  * own lambdas and component event handlers. A selector only works at the arities where it appears
  * in both the matchN and the applyN switch. Selector 4, for example, is listed under arity 1 and
  * arity 2, and the two versions call different overloads. When a selector is renumbered or added,
@@ -1813,7 +1813,7 @@ public class ImportFBH05C$frame extends ModuleBody {
                 break;
             }
             case 465: {
-                // Highest selector shown in this class. A new zero-argument selector needs a case
+                // Highest selector in this class. A new zero-argument selector needs a case
                 // here and a matching case in match0.
                 result = this.$main.Facebook_Interstitial4$AdLoaded();
                 break;

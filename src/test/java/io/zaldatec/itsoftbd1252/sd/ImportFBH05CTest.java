@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The screen's jobs, run as the start runs them: the screen opened under Robolectric and used. */
+/** What the screen does, run as the start runs it: the screen opened under Robolectric and used. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportFBH05CTest {
     private static final String[][] CARDS = {
