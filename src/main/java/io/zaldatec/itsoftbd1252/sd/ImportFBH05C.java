@@ -416,7 +416,7 @@ public class ImportFBH05C extends Form {
 
     /** A whole number without a fraction, so that it shows and is stored as one. */
     private static Object number(double value) {
-        return value == Math.rint(value) ? (Object) (long) value : (Object) value;
+        return value == Math.rint(value) ? (Object) (long) value : value;
     }
 
     /** Keeps a figure of the user's in its global and shows it in the header. */
